@@ -1,0 +1,20 @@
+// Stand-in for Forge (Minecraft 1.7.10), not shipped: only what MataCraft calls.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod
+{
+    String modid();
+
+    String name() default "";
+
+    String version() default "";
+
+    @Retention(RetentionPolicy.RUNTIME)
+    public @interface EventHandler
+    {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.7.10, not shipped: only what MataCraft calls.
+package net.minecraft.item;
+
+public class ItemPickaxe extends Item
+{
+    public final Item.ToolMaterial material;
+
+    public ItemPickaxe(Item.ToolMaterial material)
+    {
+        this.material = material;
+    }
+}
