@@ -23,6 +23,7 @@ import java.util.Properties;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -199,6 +200,7 @@ public class MataCraftTest
                 assertEquals(block.unlocalizedName.replace("matacraft_", "matacraft:") + side, block.func_149691_a(side, 0).toString());
             }
         }
+        assertSame(Material.field_151576_e, ModBlocks.BlockNui.func_149688_o());
     }
 
     @Test

@@ -19,7 +19,7 @@ public class BlockNuiStone extends Block
        
      public BlockNuiStone()
      {           
-               super(Material.field_151594_q);
+               super(Material.field_151576_e);
                this.func_149663_c("matacraft_" + this.name);
                this.func_149715_a(10F);
                this.func_149711_c(60F); //Hardness
